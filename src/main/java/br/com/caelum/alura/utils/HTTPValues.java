@@ -1,0 +1,5 @@
+package br.com.caelum.alura.utils;
+
+public interface HTTPValues {
+    String JSON = "application/json; charset=UTF-8";
+}
